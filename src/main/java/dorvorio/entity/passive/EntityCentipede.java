@@ -1,0 +1,13 @@
+package dorvorio.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityCentipede extends EntityLiving
+{
+    public EntityCentipede(World world)
+    {
+        super(world);
+        this.func_70105_a(0.5f, 0.2f);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.7.10 and Forge, not their code: see README.md.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLCommonHandler
+{
+    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+    Side side = Side.CLIENT;
+
+    public static FMLCommonHandler instance()
+    {
+        return INSTANCE;
+    }
+
+    public Side getSide()
+    {
+        return this.side;
+    }
+}

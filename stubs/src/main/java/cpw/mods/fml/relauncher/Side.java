@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10 and Forge, not their code: see README.md.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+    CLIENT, SERVER;
+
+    public boolean isClient()
+    {
+        return this == CLIENT;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 and Forge, not their code: see README.md.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute
+{
+}
