@@ -29,23 +29,23 @@ public class DorvoRioTest
     @Test
     public void loadRegistersTheCreaturesAndOceanSpawnsAndOnAClientTheRenderers() throws ReflectiveOperationException
     {
-        Set<Class<?>> swimmers = new HashSet<Class<?>>(Arrays.asList(EntityAngler.class, EntityFish.class, EntityMantaRay.class, EntityWhale.class));
-        Set<Class<?>> drawn = new HashSet<Class<?>>(Arrays.asList(EntityFish.class, EntityWhale.class, EntityAngler.class, EntityButterfly.class, EntityCentipede.class, EntitySnake.class));
+        Set<Class<?>> swimmers = new HashSet<>(Arrays.asList(EntityAngler.class, EntityFish.class, EntityMantaRay.class, EntityWhale.class));
+        Set<Class<?>> drawn = new HashSet<>(Arrays.asList(EntityFish.class, EntityWhale.class, EntityAngler.class, EntityButterfly.class, EntityCentipede.class, EntitySnake.class));
         for (Side side : Side.values())
         {
             Loader.load("dorvorio.DorvoRio", side);
-            assertEquals(new HashSet<String>(Arrays.asList("dorvoRio.Angler", "dorvoRio.Fish", "dorvoRio.MantaRay", "dorvoRio.Whale", "dorvoRio.Butterfly", "dorvoRio.Centipede", "dorvoRio.Snake")), EntityRegistry.entities.keySet());
-            assertEquals(7, new HashSet<Integer>(EntityRegistry.ids.values()).size());
+            assertEquals(new HashSet<>(Arrays.asList("dorvoRio.Angler", "dorvoRio.Fish", "dorvoRio.MantaRay", "dorvoRio.Whale", "dorvoRio.Butterfly", "dorvoRio.Centipede", "dorvoRio.Snake")), EntityRegistry.entities.keySet());
+            assertEquals(7, new HashSet<>(EntityRegistry.ids.values()).size());
             for (BiomeGenBase biome : new BiomeGenBase[] {BiomeGenBase.field_76771_b, BiomeGenBase.field_150575_M})
             {
-                Set<Class<?>> spawns = new HashSet<Class<?>>();
+                Set<Class<?>> spawns = new HashSet<>();
                 for (BiomeGenBase.SpawnListEntry entry : biome.spawns.get(EnumCreatureType.waterCreature))
                 {
                     spawns.add(entry.entityClass);
                 }
                 assertEquals(swimmers, spawns);
             }
-            assertEquals(side.isClient() ? drawn : new HashSet<Class<?>>(), RenderingRegistry.renderers.keySet());
+            assertEquals(side.isClient() ? drawn : new HashSet<>(), RenderingRegistry.renderers.keySet());
         }
     }
 }
