@@ -13,7 +13,6 @@ public abstract class RenderLiving extends Render
 {
     private static long window;
     public final ModelBase mainModel;
-    public final float shadowSize;
     /** What the last drawing bound, whether its PNG was on the classpath, and the modelview matrix the model was drawn with. */
     public ResourceLocation boundTexture;
     public boolean textureFound;
@@ -22,7 +21,6 @@ public abstract class RenderLiving extends Render
     public RenderLiving(ModelBase model, float shadowSize)
     {
         this.mainModel = model;
-        this.shadowSize = shadowSize;
     }
 
     protected void func_77043_a(EntityLivingBase entity, float age, float bodyYaw, float partialTicks)
