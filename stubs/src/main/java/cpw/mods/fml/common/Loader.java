@@ -13,7 +13,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class Loader
 {
     /** Starts a new game on the side: builds the @Mod class and calls each of its event handlers with the init event. */
-    public static Object load(String modClass, Side side) throws ReflectiveOperationException
+    public static void load(String modClass, Side side) throws ReflectiveOperationException
     {
         EntityRegistry.entities.clear();
         EntityRegistry.ids.clear();
@@ -29,6 +29,5 @@ public class Loader
                 method.invoke(mod, new FMLInitializationEvent());
             }
         }
-        return mod;
     }
 }

@@ -4,7 +4,6 @@ package cpw.mods.fml.common.registry;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import cpw.mods.fml.common.Mod;
@@ -32,11 +31,7 @@ public class EntityRegistry
     {
         for (BiomeGenBase biome : biomes)
         {
-            if (!biome.spawns.containsKey(type))
-            {
-                biome.spawns.put(type, new ArrayList<>());
-            }
-            biome.spawns.get(type).add(new BiomeGenBase.SpawnListEntry(entityClass, weight, min, max));
+            biome.spawns.computeIfAbsent(type, t -> new ArrayList<>()).add(new BiomeGenBase.SpawnListEntry(entityClass, weight, min, max));
         }
     }
 }
