@@ -106,7 +106,7 @@ public class DrawTest extends ModTest
         {
             float bend = amount == 0.0f ? 0.2f : (float)Math.cos(0.8f) * 0.6f;
             snake.func_78088_a(null, 1.0f, amount, 0.0f, 0.0f, 0.0f, 0.0625f);
-            float[] expected = {bend, 0.0f, -bend, bend, -bend};
+            float[] expected = {bend, bend, -bend, bend, -bend};
             for (int i = 0; i < expected.length; ++i)
             {
                 assertEquals(expected[i], snake.drawn.get(snake.drawn.size() - 5 + i).field_78796_g, 1e-6f);

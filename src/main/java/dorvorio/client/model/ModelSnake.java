@@ -50,6 +50,7 @@ public class ModelSnake extends ModelBase {
 			i = 0.2F;
 		}
 		this.head.field_78796_g = i;
+		this.tongue.field_78796_g = i;
 		this.body1.field_78796_g = -i;
 		this.body2.field_78796_g = i;
 		this.body3.field_78796_g = -i;
