@@ -70,10 +70,10 @@ public class EntityAngler extends EntitySwimming
     protected boolean isValidLightLevel()
     {
         // Each coordinate is floored rather than truncated, e.g. x = -0.5 gives block -1, not 0.
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70163_u);
-        int k = MathHelper.func_76128_c(this.field_70161_v);
-        return this.field_70170_p.func_72957_l(i, j, k) <= 6;
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int y = MathHelper.func_76128_c(this.field_70163_u);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
+        return this.field_70170_p.func_72957_l(x, y, z) <= 6;
     }
 
     @Override

@@ -74,13 +74,13 @@ public abstract class EntitySwimming extends EntityWaterMob
                 this.field_70181_x = this.randomMotionVecY * this.swimSpeed * this.dashSlowdown;
                 this.field_70179_y = this.randomMotionVecZ * this.swimSpeed * this.dashSlowdown;
             }
-            float f = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
+            float horizontalSpeed = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
             this.field_70701_bs = 0.5f;
             // The angle from atan2(x, z) is negated, turned into degrees and approached by 10% of
             // the gap per update, e.g. from 0 toward 90 it becomes 9.
-            this.field_70761_aq += (-((float)Math.atan2(this.field_70159_w, this.field_70179_y)) * 180.0f / 3.1415927f - this.field_70761_aq) * 0.1f;
+            this.field_70761_aq += (-((float)Math.atan2(this.field_70159_w, this.field_70179_y)) * 180.0f / (float)Math.PI - this.field_70761_aq) * 0.1f;
             this.field_70177_z = this.field_70761_aq;
-            this.field_70125_A += ((float)Math.atan2(this.field_70181_x, f) * 180.0f / 3.1415927f - this.field_70125_A) * 0.1f;
+            this.field_70125_A += ((float)Math.atan2(this.field_70181_x, horizontalSpeed) * 180.0f / (float)Math.PI - this.field_70125_A) * 0.1f;
         }
         else
         {
@@ -90,13 +90,13 @@ public abstract class EntitySwimming extends EntityWaterMob
                 // Subtracting 0.08 and then scaling by 0.98 makes the falling speed approach 3.92
                 // per update.
                 this.field_70181_x -= 0.08;
-                this.field_70181_x *= 0.9800000190734863;
+                this.field_70181_x *= 0.98f;
                 this.field_70179_y = 0.0;
                 // Requires field_70122_E and both field_70130_N and field_70131_O below 1, on top
                 // of a 1-in-30 chance.
                 if (this.field_70146_Z.nextInt(30) == 0 && this.field_70122_E && this.field_70130_N < 1.0f && this.field_70131_O < 1.0f)
                 {
-                    this.field_70181_x = 0.30000001192092896;
+                    this.field_70181_x = 0.3f;
                     // Each horizontal kick is uniform in [-0.4, 0.4).
                     this.field_70159_w = -0.4f + this.field_70146_Z.nextFloat() * 0.8f;
                     this.field_70179_y = -0.4f + this.field_70146_Z.nextFloat() * 0.8f;
@@ -107,21 +107,21 @@ public abstract class EntitySwimming extends EntityWaterMob
     }
 
     @Override
-    public void func_70612_e(float f, float f1)
+    public void func_70612_e(float strafe, float forward)
     {
         this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
         this.field_70722_aY = this.field_70721_aZ;
-        double d3 = this.field_70165_t - this.field_70169_q;
-        double d4 = this.field_70161_v - this.field_70166_s;
+        double deltaX = this.field_70165_t - this.field_70169_q;
+        double deltaZ = this.field_70161_v - this.field_70166_s;
         // Horizontal distance moved since the last position, times 4 and capped at 1, e.g. 0.1
         // gives 0.4.
-        float f2 = MathHelper.func_76133_a(d3 * d3 + d4 * d4) * 4.0f;
-        if (f2 > 1.0f)
+        float swingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0f;
+        if (swingTarget > 1.0f)
         {
-            f2 = 1.0f;
+            swingTarget = 1.0f;
         }
         // Moves 40% of the way to that target after the old value was saved in field_70722_aY.
-        this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4f;
+        this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4f;
         this.field_70754_ba += this.field_70721_aZ;
     }
 
@@ -142,10 +142,10 @@ public abstract class EntitySwimming extends EntityWaterMob
             // Reached on a 1-in-dashInterval chance, when out of water, or when the heading is
             // zero. The random angle gives a horizontal vector of length 0.2, and the vertical
             // part is uniform in [-0.1, 0.1).
-            float f = this.field_70146_Z.nextFloat() * 3.1415927f * 2.0f;
-            this.randomMotionVecX = MathHelper.func_76134_b(f) * 0.2f;
+            float angle = this.field_70146_Z.nextFloat() * (float)Math.PI * 2.0f;
+            this.randomMotionVecX = MathHelper.func_76134_b(angle) * 0.2f;
             this.randomMotionVecY = -0.1f + this.field_70146_Z.nextFloat() * 0.2f;
-            this.randomMotionVecZ = MathHelper.func_76126_a(f) * 0.2f;
+            this.randomMotionVecZ = MathHelper.func_76126_a(angle) * 0.2f;
         }
         this.func_70623_bb();
     }

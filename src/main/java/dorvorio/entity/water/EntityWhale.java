@@ -70,7 +70,7 @@ public class EntityWhale extends EntitySwimming
     }
 
     @Override
-    protected int func_70693_a(EntityPlayer entityplayer)
+    protected int func_70693_a(EntityPlayer player)
     {
         // Draws from the world's random instead of field_70146_Z; nextInt(10) keeps the result
         // between 10 and 19.
