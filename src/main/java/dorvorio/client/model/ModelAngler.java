@@ -11,7 +11,7 @@ import net.minecraft.util.MathHelper;
 @SideOnly(Side.CLIENT)
 public class ModelAngler extends ModelBase {
 	private ModelRenderer body;
-	private ModelRenderer beck;
+	private ModelRenderer jaw;
 	private ModelRenderer rod1;
 	private ModelRenderer rod2;
 	private ModelRenderer fin1;
@@ -24,9 +24,9 @@ public class ModelAngler extends ModelBase {
 		this.body.func_78789_a(-2F, -10F, -2F, 4, 10, 6);
 		this.body.func_78793_a(0F, 22F, 5F);
 		
-		this.beck = new ModelRenderer(this, 20, 0);
-		this.beck.func_78789_a(-3F, -8F, 0F, 6, 8, 4);
-		this.beck.func_78793_a(0F, 24F, 3F);
+		this.jaw = new ModelRenderer(this, 20, 0);
+		this.jaw.func_78789_a(-3F, -8F, 0F, 6, 8, 4);
+		this.jaw.func_78793_a(0F, 24F, 3F);
 		
 		this.rod1 = new ModelRenderer(this, 12, 16);
 		this.rod1.func_78789_a(-0.5F, -4F, -1F, 1, 4, 1);
@@ -58,7 +58,7 @@ public class ModelAngler extends ModelBase {
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		this.body.func_78785_a(scale);
-		this.beck.func_78785_a(scale);
+		this.jaw.func_78785_a(scale);
 		this.rod1.func_78785_a(scale);
 		this.rod2.func_78785_a(scale);
 		this.fin1.func_78785_a(scale);
@@ -70,7 +70,7 @@ public class ModelAngler extends ModelBase {
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 		this.body.field_78795_f = 0.5F * (float)Math.PI;
-		this.beck.field_78795_f = (float)(Math.abs(Math.sin(ageInTicks * 0.2F)) * 0.6F + 1.745329F);
+		this.jaw.field_78795_f = (float)(Math.abs(Math.sin(ageInTicks * 0.2F)) * 0.6F + 1.745329F);
 		this.rod2.field_78795_f = 0.5F * (float)Math.PI;
 		this.fin1.field_78795_f = 0.69813174F;
 		this.fin1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.6F * limbSwingAmount;

@@ -32,17 +32,17 @@ public class ModelCentipede extends ModelBase {
 		this.antenna2.func_78793_a(1F, 23F, -6.5F);
 		
 		for (int i = 0; i < this.legsLeft.length; ++i){
-			float matrixY = 5.5F - i * 2;
+			float pivotZ = 5.5F - i * 2;
 			this.legsLeft[i] = new ModelRenderer(this, 6, 0);
 			this.legsLeft[i].func_78789_a(-2F, 0F, -0.5F, 2, 1, 1);
-			this.legsLeft[i].func_78793_a(-1F, 22.5F, matrixY);
+			this.legsLeft[i].func_78793_a(-1F, 22.5F, pivotZ);
 		}
 		for (int i = 0; i < this.legsRight.length; ++i){
-			float matrixY = 5.5F - i * 2;
+			float pivotZ = 5.5F - i * 2;
 			this.legsRight[i] = new ModelRenderer(this, 6, 0);
 			this.legsRight[i].field_78809_i = true;
 			this.legsRight[i].func_78789_a(0F, 0F, -0.5F, 2, 1, 1);
-			this.legsRight[i].func_78793_a(1F, 22.5F, matrixY);
+			this.legsRight[i].func_78793_a(1F, 22.5F, pivotZ);
 		}
 	}
 	

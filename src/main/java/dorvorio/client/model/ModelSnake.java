@@ -45,15 +45,15 @@ public class ModelSnake extends ModelBase {
 	}
 	
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
-		float i = MathHelper.func_76134_b(limbSwing * 0.8F) * 0.6F * limbSwingAmount;
-		if (Math.abs(i) < 0.05f) {
-			i = 0.2F;
+		float bend = MathHelper.func_76134_b(limbSwing * 0.8F) * 0.6F * limbSwingAmount;
+		if (Math.abs(bend) < 0.05f) {
+			bend = 0.2F;
 		}
-		this.head.field_78796_g = i;
-		this.tongue.field_78796_g = i;
-		this.body1.field_78796_g = -i;
-		this.body2.field_78796_g = i;
-		this.body3.field_78796_g = -i;
+		this.head.field_78796_g = bend;
+		this.tongue.field_78796_g = bend;
+		this.body1.field_78796_g = -bend;
+		this.body2.field_78796_g = bend;
+		this.body3.field_78796_g = -bend;
 	}
 
 }

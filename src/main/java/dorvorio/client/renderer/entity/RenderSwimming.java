@@ -17,8 +17,8 @@ public abstract class RenderSwimming extends RenderLiving {
 	}
 	
 	@Override
-	protected void func_77043_a(EntityLivingBase entityLiving, float movementFloat, float rotation, float partialTicks) {
-		super.func_77043_a(entityLiving, movementFloat, rotation, partialTicks);
+	protected void func_77043_a(EntityLivingBase entityLiving, float ageInTicks, float rotation, float partialTicks) {
+		super.func_77043_a(entityLiving, ageInTicks, rotation, partialTicks);
 		float interpolatedPitch = entityLiving.field_70127_C + (entityLiving.field_70125_A - entityLiving.field_70127_C) * partialTicks;
 		GL11.glRotatef(interpolatedPitch, 1.0f, 0.0f, 0.0f);
 	}
